@@ -68,7 +68,7 @@ public class MyActivity extends Activity {
 	gridArray.add(new Item(a_8, "Gym Pro",
 		"https://play.google.com/store/apps/details?id=com.quadhelix.gympro"));
 
-        gridView = (GridView) findViewById(R.id.gridView1);
+        gridView = findViewById(R.id.gridView1);
 	// The adapter receives the gridArray list itself, so later changes to gridArray affect what
 	// the grid shows.
 	customGridAdapter = new CustomGridViewAdapter(this, R.layout.row_grid,
